@@ -1,7 +1,7 @@
 package net.mcreator.itemduplication.init;
 
 import net.mcreator.itemduplication.world.inventory.DuplicatorMakerGUIMenu;
-import net.mcreator.itemduplication.world.inventory.StoneItemDuplicatorBlockGUIMenu;
+import net.mcreator.itemduplication.world.inventory.DuplicatorGuiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,6 +18,6 @@ public class ItemDuplicationModMenus {
 	 * the menu is opened.
 	 */
 	public static final RegistryObject<MenuType<DuplicatorMakerGUIMenu>> DUPLICATOR_MAKER_GUI = REGISTRY.register("duplicator_maker_gui", () -> IForgeMenuType.create(DuplicatorMakerGUIMenu::new));
-	public static final RegistryObject<MenuType<StoneItemDuplicatorBlockGUIMenu>> STONE_ITEM_DUPLICATOR_BLOCK_GUI = REGISTRY.register("stone_item_duplicator_block_gui",
-			() -> IForgeMenuType.create(StoneItemDuplicatorBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<DuplicatorGuiMenu>> STONE_ITEM_DUPLICATOR_BLOCK_GUI = REGISTRY.register("stone_item_duplicator_block_gui",
+			() -> IForgeMenuType.create(DuplicatorGuiMenu::new));
 }

@@ -1,7 +1,7 @@
 package net.mcreator.itemduplication.init;
 
 import net.mcreator.itemduplication.client.gui.DuplicatorMakerGUIScreen;
-import net.mcreator.itemduplication.client.gui.StoneItemDuplicatorBlockGUIScreen;
+import net.mcreator.itemduplication.client.gui.DuplicatorGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,7 +19,7 @@ public class ItemDuplicationModScreens {
 		// events run in parallel.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(ItemDuplicationModMenus.DUPLICATOR_MAKER_GUI.get(), DuplicatorMakerGUIScreen::new);
-			MenuScreens.m_96206_(ItemDuplicationModMenus.STONE_ITEM_DUPLICATOR_BLOCK_GUI.get(), StoneItemDuplicatorBlockGUIScreen::new);
+			MenuScreens.m_96206_(ItemDuplicationModMenus.STONE_ITEM_DUPLICATOR_BLOCK_GUI.get(), DuplicatorGuiScreen::new);
 		});
 	}
 }
