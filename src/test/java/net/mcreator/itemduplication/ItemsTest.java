@@ -39,8 +39,8 @@ class ItemsTest {
 	}
 
 	@Test
-	void theAwakenedTierHasNoCapAndNoCooldown() throws Exception {
-		assertEquals("1 128 {}", use("awakened_netherite_item_duplicator", 1, "minecraft:cobblestone", 64));
+	void theAwakenedTierDoublesUpToTheSavedCountAndHasNoCooldown() throws Exception {
+		assertEquals("1 127 {}", use("awakened_netherite_item_duplicator", 1, "minecraft:cobblestone", 64));
 		assertEquals("100 1 {}", use("minecraft:cobblestone", 200, "awakened_netherite_item_duplicator", 1));
 	}
 

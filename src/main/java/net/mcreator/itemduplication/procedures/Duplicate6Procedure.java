@@ -9,8 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Same flow as the netherite variant, but keyed on AWAKENED_NETHERITE_ITEM_DUPLICATOR and without
- * caps. The offhand doubles at any size, and main-hand halving has no lower bound.
+ * Same flow as the netherite variant, but keyed on AWAKENED_NETHERITE_ITEM_DUPLICATOR. The offhand
+ * doubles at any size up to 127, the most a saved stack holds, and main-hand halving has no lower
+ * bound.
  */
 public class Duplicate6Procedure {
 	public static void execute(Entity entity) {
@@ -21,7 +22,7 @@ public class Duplicate6Procedure {
 		ItemInOffhand = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_));
 		NumberOfItemsInOffhand = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_());
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemDuplicationModItems.AWAKENED_NETHERITE_ITEM_DUPLICATOR.get()) {
-			// With no cap, 40 items becomes 80, and 64 becomes 128.
+			// 40 items becomes 80, and 64 becomes 127, as a saved stack's count is one byte.
 			if (ItemInOffhand.m_41720_() != Blocks.f_50016_.m_5456_()) {
 				// Clear the offhand first, then put the same stack back with its count doubled
 				if (entity instanceof LivingEntity _entity) {
@@ -33,7 +34,7 @@ public class Duplicate6Procedure {
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = ItemInOffhand;
-					_setstack.m_41764_((int) (NumberOfItemsInOffhand * 2));
+					_setstack.m_41764_((int) Math.min(NumberOfItemsInOffhand * 2, Byte.MAX_VALUE));
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();

@@ -24,9 +24,9 @@ public class DuplicateBProcedure {
 				|| (world instanceof Level _lvl ? _lvl.m_277185_(BlockPos.m_274561_(x, y, z), Direction.WEST) : 0) >= 1
 				|| (world instanceof Level _lvl ? _lvl.m_277185_(BlockPos.m_274561_(x, y, z), Direction.EAST) : 0) >= 1) {
 			{
-				// _setstack refers to the stack held in the map variables, so setting its count
-				// changes that stored stack as well. Example: a stored number of 3 writes 6.
-				final ItemStack _setstack = ItemDuplicationModVariables.MapVariables.get(world).StoneItemDuplciatorBlock;
+				// _setstack is a copy of the stack held in the map variables, so the stored stack
+				// stays as it was. Example: a stored number of 3 writes 6.
+				final ItemStack _setstack = ItemDuplicationModVariables.MapVariables.get(world).StoneItemDuplciatorBlock.m_41777_();
 				_setstack.m_41764_((int) ((ItemDuplicationModVariables.MapVariables.get(world).StoneItemDuplicatorBlockNumber) * 2));
 				// Nothing is written when the capability is absent or the handler is not
 				// modifiable.
