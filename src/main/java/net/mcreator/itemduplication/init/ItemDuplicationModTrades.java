@@ -15,10 +15,10 @@ import net.minecraftforge.fml.common.Mod;
 public class ItemDuplicationModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		// Only profession f_35594_ gets the trade.
+		// Only the librarian gets the trade.
 		if (event.getType() == VillagerProfession.f_35594_) {
-			// This is a level-1 trade. It costs 5 of f_152474_ plus 10 of f_152600_ for one ingot,
-			// with 1 use, 5 xp and a 0.2 price multiplier.
+			// This is a level-1 trade. It costs 5 deepslate diamond ore plus 10 raw gold blocks for
+			// one ingot, with 1 use, 5 xp and a 0.2 price multiplier.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_152474_, 5), new ItemStack(Blocks.f_152600_, 10),
 					new ItemStack(ItemDuplicationModItems.DUPLICATE_INGOT.get()), 1, 5, 0.2f));
 		}

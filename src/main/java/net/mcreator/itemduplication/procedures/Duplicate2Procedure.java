@@ -23,7 +23,7 @@ public class Duplicate2Procedure {
 			// to 4 becomes 2 to 8. Example: 3 becomes 6, and 5 is refused because 10 > 8.
 			if (ItemInOffhand.m_41720_() != Blocks.f_50016_.m_5456_() && NumberOfItemsInOffhand * 2 <= 8) {
 				if (entity instanceof LivingEntity _entity) {
-					// The off-hand slot is first set to a new one-item f_50016_ stack. Then the
+					// The off-hand slot is first set to a new one-item air stack. Then the
 					// stack object read earlier is given the doubled count and put back.
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					_setstack.m_41764_(1);

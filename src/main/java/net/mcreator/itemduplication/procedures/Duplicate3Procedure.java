@@ -23,7 +23,7 @@ public class Duplicate3Procedure {
 			// to 8 becomes 2 to 16. Example: 8 becomes 16, and 9 is refused because 18 > 16.
 			if (ItemInOffhand.m_41720_() != Blocks.f_50016_.m_5456_() && NumberOfItemsInOffhand * 2 <= 16) {
 				if (entity instanceof LivingEntity _entity) {
-					// The off-hand slot is first set to a new one-item f_50016_ stack. Then the
+					// The off-hand slot is first set to a new one-item air stack. Then the
 					// stack object read earlier is given the doubled count and put back.
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					_setstack.m_41764_(1);

@@ -23,7 +23,7 @@ public class Duplicate4Procedure {
 			// to 16 becomes 2 to 32. Example: 16 becomes 32, and 17 is refused because 34 > 32.
 			if (ItemInOffhand.m_41720_() != Blocks.f_50016_.m_5456_() && NumberOfItemsInOffhand * 2 <= 32) {
 				if (entity instanceof LivingEntity _entity) {
-					// The off-hand slot is first set to a new one-item f_50016_ stack. Then the
+					// The off-hand slot is first set to a new one-item air stack. Then the
 					// stack object read earlier is given the doubled count and put back.
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					_setstack.m_41764_(1);

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Stone tier: the offhand doubles only if the result is at most 4. The main hand halves only if
- * the half is between 1 and 4. Either success ends with an m_41524_ call with 600 on itemstack's
+ * the half is between 1 and 4. Either success ends with a 600-tick cooldown on itemstack's
  * item.
  */
 public class DuplicateProcedure {

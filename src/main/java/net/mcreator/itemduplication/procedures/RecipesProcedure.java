@@ -18,8 +18,8 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class RecipesProcedure {
 	/**
-	 * The slots are read only when f_36096_ is a Supplier yielding a Map. Otherwise every slot
-	 * reads as ItemStack.f_41583_, no recipe matches, and the final branch does nothing either.
+	 * The slots are read only when the open menu is a Supplier yielding a Map. Otherwise every
+	 * slot reads as empty, no recipe matches, and the final branch does nothing either.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -72,7 +72,7 @@ public class RecipesProcedure {
 						&& entity instanceof Player _playerHasItem)
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_265918_))) {
 			// Besides the three slots, this tier requires the player's inventory to contain
-			// Items.f_265918_, checked through m_36063_. That item is only checked here, never
+			// a Netherite Upgrade Smithing Template. That item is only checked here, never
 			// removed.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				final ItemStack _setstack = new ItemStack(ItemDuplicationModItems.NETHERITE_ITEM_DUPLICATOR.get());

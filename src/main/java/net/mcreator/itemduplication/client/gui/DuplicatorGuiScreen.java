@@ -98,7 +98,7 @@ public class DuplicatorGuiScreen extends AbstractContainerScreen<DuplicatorGuiMe
 			ItemDuplicationMod.PACKET_HANDLER.sendToServer(new DuplicatorGuiButtonMessage(0, x, y, z));
 			DuplicatorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 34, 72, 20).m_253136_();
-		// Each call to m_7856_ overwrites this key with the new button.
+		// Each call to init overwrites this key with the new button.
 		guistate.put("button:button_duplicate", button_duplicate);
 		this.m_142416_(button_duplicate);
 	}

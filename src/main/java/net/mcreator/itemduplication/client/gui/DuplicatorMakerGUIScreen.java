@@ -35,8 +35,8 @@ public class DuplicatorMakerGUIScreen extends AbstractContainerScreen<Duplicator
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Panel size; it matches the texture size passed at line 53, so the whole 176x166 image is
-		// drawn once at 1:1 scale.
+		// Panel size; it is also the texture size passed to the background draw, so the whole
+		// 176x166 image is drawn once at 1:1 scale.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -45,8 +45,8 @@ public class DuplicatorMakerGUIScreen extends AbstractContainerScreen<Duplicator
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters: the call on this line draws first, then super, then the call on line 45,
-		// each over the previous.
+		// Order matters: the background draws first, then super, then the tooltip, each over the
+		// previous.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
