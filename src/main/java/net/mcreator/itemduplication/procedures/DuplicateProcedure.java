@@ -42,7 +42,7 @@ public class DuplicateProcedure {
 				// The cooldown call sits inside the success branch, so a refused attempt applies
 				// none.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ItemDuplicationModItems.STONE_ITEM_DUPLICATOR.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_())
@@ -58,7 +58,7 @@ public class DuplicateProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 		}
 	}
 }
